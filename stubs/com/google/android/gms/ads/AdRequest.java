@@ -1,0 +1,15 @@
+// Stand-in for AdMob's ad request (an ad service, not served): it carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
