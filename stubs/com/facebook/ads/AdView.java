@@ -1,5 +1,5 @@
 // Stand-in for the Audience Network banner view (an ad service): it keeps its placement id and
-// size and whether loadAd() was called, and shows no ad.
+// size and whether an ad is loaded, and shows no ad.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -29,8 +29,13 @@ public class AdView extends View {
         loaded = true;
     }
 
-    /** Whether loadAd() has been called. */
+    /** Whether loadAd() has been called since the view was built or destroyed. */
     public boolean isLoaded() {
         return loaded;
+    }
+
+    /** Releases the loaded ad. */
+    public void destroy() {
+        loaded = false;
     }
 }

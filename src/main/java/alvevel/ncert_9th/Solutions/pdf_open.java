@@ -312,6 +312,16 @@ public class pdf_open extends AppCompatActivity {
         adView.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Both banners go with the activity; the AdMob one exists only once the database read is in.
+        adView.destroy();
+        if (mAdview != null) {
+            mAdview.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 
     @Override

@@ -1,7 +1,9 @@
 package alvevel.ncert_9th.Solutions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,5 +59,17 @@ public class BannerAdsTest {
         } finally {
             System.setProperty("firebase.database", database);
         }
+    }
+
+    @Test
+    public void recreatingTheActivityReleasesBothBanners() {
+        pdf_open activity = startAndRunLooper();
+        AdView admob = (AdView) ((ViewGroup) activity.findViewById(R.id.mbanner)).getChildAt(0);
+        com.facebook.ads.AdView audienceNetwork = (com.facebook.ads.AdView)
+                ((ViewGroup) activity.findViewById(R.id.banner_container)).getChildAt(0);
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(admob.getAdRequest());
+        assertFalse(audienceNetwork.isLoaded());
     }
 }

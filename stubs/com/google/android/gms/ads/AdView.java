@@ -35,8 +35,13 @@ public class AdView extends View {
         this.adRequest = adRequest;
     }
 
-    /** The request that loadAd was given, or null before it. */
+    /** The request that loadAd was given, or null before it or after destroy. */
     public AdRequest getAdRequest() {
         return adRequest;
+    }
+
+    /** Releases the loaded ad. */
+    public void destroy() {
+        adRequest = null;
     }
 }
