@@ -47,7 +47,7 @@ public class pdf_open extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf_open);
 
-        myPDFView=(com.github.barteksc.pdfviewer.PDFView)findViewById(R.id.pdfview);
+        myPDFView=findViewById(R.id.pdfview);
 
         // Without a connection, show a blocking dialog whose button reloads the activity
         ConnectivityManager connectivityManager=(ConnectivityManager)getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -277,7 +277,7 @@ public class pdf_open extends AppCompatActivity {
             public void onDataChange(DataSnapshot snapshot) {
                 // The Adunits node must have a "banner" child. getValue() has no value for a
                 // missing child, and calling toString() on it would throw inside the callback.
-                bannerid= String.valueOf(snapshot.child("banner").getValue().toString());
+                bannerid= snapshot.child("banner").getValue().toString();
                 mAdview = new com.google.android.gms.ads.AdView(pdf_open.this);
                 // mbanner must be a RelativeLayout in activity_pdf_open; a new AdView is added to
                 // it each time the read succeeds.
@@ -306,7 +306,7 @@ public class pdf_open extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // banner_container must be a LinearLayout in activity_pdf_open, or the cast fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
         adView.loadAd();
